@@ -1,0 +1,34 @@
+package net.mcreator.gemwoodfelinocraft.world.features.ores;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class PrismarineOreFeature extends OreFeature {
+    /**
+     * Four dimensions allow this ore: bloodywood, gemwood, marinowood and purple desert. Set.of
+     * throws on duplicate keys, so a repeated entry fails when the feature is constructed.
+     */
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gemwood_felinocraft:bloodywood_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gemwood_felinocraft:gemwood_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gemwood_felinocraft:marinowood_dimension")), ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("gemwood_felinocraft:purple_desert_dimension")));
+
+	public PrismarineOreFeature() {
+        super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+	    WorldGenLevel world = context.m_159774_();
+        // Any dimension not in the set returns false without reaching the inherited ore placement.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}
