@@ -28,6 +28,7 @@ public class BloodywoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
      * decorator reports is the registered one.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final BloodywoodForestBiomeTrunkDecorator INSTANCE = new BloodywoodForestBiomeTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -28,6 +28,7 @@ public class GemwoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
      * equal to the registered one.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final GemwoodForestBiomeTrunkDecorator INSTANCE = new GemwoodForestBiomeTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

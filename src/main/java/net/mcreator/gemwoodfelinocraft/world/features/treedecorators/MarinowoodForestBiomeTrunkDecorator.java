@@ -28,6 +28,7 @@ public class MarinowoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
      * registered type.
      */
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final MarinowoodForestBiomeTrunkDecorator INSTANCE = new MarinowoodForestBiomeTrunkDecorator();
 
 	@SubscribeEvent
 	public static void registerPointOfInterest(RegisterEvent event) {

@@ -1,0 +1,10 @@
+package net.mcreator.gemwoodfelinocraft.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarinowoodFenceGateBlock extends FenceGateBlock {
+	public MarinowoodFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
+	}
+}

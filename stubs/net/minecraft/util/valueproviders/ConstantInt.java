@@ -1,0 +1,8 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

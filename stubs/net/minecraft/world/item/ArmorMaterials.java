@@ -1,0 +1,6 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	IRON, DIAMOND, NETHERITE
+}

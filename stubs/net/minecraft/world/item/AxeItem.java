@@ -1,0 +1,8 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

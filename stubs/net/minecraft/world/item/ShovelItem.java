@@ -1,0 +1,8 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}

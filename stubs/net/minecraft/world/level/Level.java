@@ -1,0 +1,16 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.resources.ResourceKey;
+
+public class Level {
+	private final ResourceKey<Level> dimension;
+
+	public Level(ResourceKey<Level> dimension) {
+		this.dimension = dimension;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+}

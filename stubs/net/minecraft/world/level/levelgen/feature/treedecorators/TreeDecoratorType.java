@@ -1,0 +1,9 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}

@@ -1,0 +1,5 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public record ForkingTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) implements TrunkPlacer {
+}

@@ -1,0 +1,8 @@
+// Engine stand-in: not the real engine, only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement {
+	public static PlacementModifier m_191628_(int count) {
+		return new PlacementModifier();
+	}
+}
