@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
 
-import net.mcreator.gemwoodfelinocraft.init.GemwoodFelinocraftModBlocks;
 import net.mcreator.gemwoodfelinocraft.init.GemwoodFelinocraftModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
@@ -36,7 +35,6 @@ class GemwoodFelinocraftModTest {
 		for (BlockItem item : blockItems)
 			assertSame(ForgeRegistries.BLOCKS.getValue(ForgeRegistries.ITEMS.getKey(item)), item.m_40614_(), item + " wraps another block than its id's");
 		assertInstanceOf(DoubleHighBlockItem.class, GemwoodFelinocraftModItems.GEMWOOD_ROSE.get());
-		assertSame(GemwoodFelinocraftModBlocks.GEMWOOD_ROSE.get(), ((BlockItem) GemwoodFelinocraftModItems.GEMWOOD_ROSE.get()).m_40614_());
 		assertInstanceOf(SwordItem.class, GemwoodFelinocraftModItems.ALEXANDRITE_SWORD.get());
 		assertInstanceOf(ArmorItem.class, GemwoodFelinocraftModItems.FELINORITE_ARMOR_BOOTS.get());
 		assertEquals(Item.class, GemwoodFelinocraftModItems.AQUAMARINORITE.get().getClass().getSuperclass());
