@@ -18,7 +18,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -50,8 +49,8 @@ public class BloodywoodForestBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("gemwood_felinocraft:tree_bloodywood_forest_biome",
 						FeatureUtils.m_206488_("gemwood_felinocraft:tree_bloodywood_forest_biome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) GemwoodFelinocraftModBlocks.BLOODYWOOD_LOG.get()).m_49966_()), new ForkingTrunkPlacer(4, 2, 2),
-								BlockStateProvider.m_191384_(((Block) GemwoodFelinocraftModBlocks.BLOODYWOOD_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(GemwoodFelinocraftModBlocks.BLOODYWOOD_LOG.get().m_49966_()), new ForkingTrunkPlacer(4, 2, 2),
+								BlockStateProvider.m_191384_(GemwoodFelinocraftModBlocks.BLOODYWOOD_LEAVES.get().m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)), new TwoLayersFeatureSize(1, 0, 2)).m_68249_(
 										ImmutableList.of(BloodywoodForestBiomeLeaveDecorator.INSTANCE, BloodywoodForestBiomeTrunkDecorator.INSTANCE, BloodywoodForestBiomeFruitDecorator.INSTANCE))
 								.m_68251_()),

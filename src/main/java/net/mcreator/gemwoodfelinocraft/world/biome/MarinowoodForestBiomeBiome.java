@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -43,8 +42,8 @@ public class MarinowoodForestBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("gemwood_felinocraft:tree_marinowood_forest_biome",
 						FeatureUtils.m_206488_("gemwood_felinocraft:tree_marinowood_forest_biome", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) GemwoodFelinocraftModBlocks.MARINOWOOD_LOG.get()).m_49966_()), new StraightTrunkPlacer(5, 2, 0),
-								BlockStateProvider.m_191384_(((Block) GemwoodFelinocraftModBlocks.MARINOWOOD_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(GemwoodFelinocraftModBlocks.MARINOWOOD_LOG.get().m_49966_()), new StraightTrunkPlacer(5, 2, 0),
+								BlockStateProvider.m_191384_(GemwoodFelinocraftModBlocks.MARINOWOOD_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68249_(
 										ImmutableList.of(MarinowoodForestBiomeTrunkDecorator.INSTANCE))
 								.m_68251_()),
