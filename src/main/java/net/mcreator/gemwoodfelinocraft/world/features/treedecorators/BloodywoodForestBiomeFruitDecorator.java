@@ -19,7 +19,7 @@ public class BloodywoodForestBiomeFruitDecorator extends CocoaDecorator {
 	public static final BloodywoodForestBiomeFruitDecorator INSTANCE = new BloodywoodForestBiomeFruitDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("bloodywood_forest_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});

@@ -19,7 +19,7 @@ public class BloodywoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final BloodywoodForestBiomeLeaveDecorator INSTANCE = new BloodywoodForestBiomeLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("bloodywood_forest_biome_tree_leave_decorator", DECORATOR_TYPE);
 		});

@@ -31,7 +31,7 @@ public class BloodywoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
     public static final BloodywoodForestBiomeTrunkDecorator INSTANCE = new BloodywoodForestBiomeTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The callback only runs when the event is for the tree decorator types registry.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("bloodywood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE);

@@ -19,7 +19,7 @@ public class GemwoodForestBiomeLeaveDecorator extends LeaveVineDecorator {
 	public static final GemwoodForestBiomeLeaveDecorator INSTANCE = new GemwoodForestBiomeLeaveDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("gemwood_forest_biome_tree_leave_decorator", DECORATOR_TYPE);
 		});

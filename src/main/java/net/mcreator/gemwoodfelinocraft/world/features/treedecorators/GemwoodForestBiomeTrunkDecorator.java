@@ -31,7 +31,7 @@ public class GemwoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
     public static final GemwoodForestBiomeTrunkDecorator INSTANCE = new GemwoodForestBiomeTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 	    // This callback runs only for the tree decorator types registry.
 	    event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("gemwood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE);

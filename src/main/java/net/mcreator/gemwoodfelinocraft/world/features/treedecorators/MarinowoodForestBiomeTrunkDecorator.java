@@ -31,7 +31,7 @@ public class MarinowoodForestBiomeTrunkDecorator extends TrunkVineDecorator {
     public static final MarinowoodForestBiomeTrunkDecorator INSTANCE = new MarinowoodForestBiomeTrunkDecorator();
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The callback runs only when the event targets the tree decorator types registry.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("marinowood_forest_biome_tree_trunk_decorator", DECORATOR_TYPE);
