@@ -94,7 +94,7 @@ public class Launcher {
 		System.out.println("  blocks placed: " + placed);
 	}
 
-	private static List<ResourceLocation> modIds(ForgeRegistry<?> registry, String modid) {
+	public static List<ResourceLocation> modIds(ForgeRegistry<?> registry, String modid) {
 		return registry.getKeys().stream().filter(id -> id.id().startsWith(modid + ":")).toList();
 	}
 

@@ -13,13 +13,14 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
+import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.Test;
 
 class GemwoodFelinocraftModTest {
 	private static List<ResourceLocation> modIds(ForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.id().startsWith("gemwood_felinocraft:")).toList();
+		return Launcher.modIds(registry, "gemwood_felinocraft");
 	}
 
 	@Test
